@@ -15,6 +15,6 @@ public class StaffDataReadApplication {
      * App 入口
      */
     public static void main( String[] args ) {
-        SpringApplication.run(StaffDataReadApplication.class);
+        SpringApplication.run(StaffDataReadApplication.class, args);
     }
 }
